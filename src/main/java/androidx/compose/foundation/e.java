@@ -1,0 +1,28 @@
+package androidx.compose.foundation;
+
+import unnamed.Fv;
+import unnamed.Jv;
+import unnamed.Me;
+import unnamed.bF;
+import unnamed.dg;
+import unnamed.lE;
+import unnamed.m9;
+import unnamed.oE;
+import unnamed.sX;
+
+public abstract class e {
+    public static final sX a;
+
+    static {
+        Me defaultFactory = Me.w;
+        a = new sX(defaultFactory);
+    }
+
+    public static final oE a(bF interactionSource, Fv indication) {
+        lE companion = lE.k;
+        if (indication instanceof Jv) {
+            return new IndicationModifierElement(interactionSource, (Jv) indication);
+        }
+        return m9.p(companion, new dg(indication, 2, interactionSource));
+    }
+}
