@@ -1,0 +1,15 @@
+/*
+ * Back-press callback that takes the press while enabled and does nothing with it.
+ */
+package unnamed;
+
+public final class BackPressedCallback {
+    public boolean enabled;
+
+    public BackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void handleOnBackPressed() {
+    }
+}

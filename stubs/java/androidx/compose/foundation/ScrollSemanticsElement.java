@@ -1,0 +1,11 @@
+// Stand-in for Compose's scroll semantics element; Android views carry no semantics here.
+package androidx.compose.foundation;
+
+import unnamed.ES;
+import unnamed.Wi;
+import unnamed.oE;
+
+public final class ScrollSemanticsElement extends oE {
+    public ScrollSemanticsElement(ES state, boolean reverseScrolling, Wi flingBehavior, boolean enabled) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for media3's DefaultRenderersFactory; b enables decoder fallback.
+package unnamed;
+
+import android.content.Context;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+
+public final class X6 extends DefaultRenderersFactory {
+    public boolean b;
+
+    public X6(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's FocusRequester: requestFocus moves focus to the view it is bound to.
+package unnamed;
+
+import android.view.View;
+
+public final class iq {
+    public View view;
+
+    public boolean requestFocus() {
+        return view != null && view.requestFocus();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Modifier.composed: the factory runs with the composer when the modifier is applied.
+package unnamed;
+
+import android.view.View;
+
+public final class m9 {
+    public static oE p(oE modifier, qr factory) {
+        return modifier.i(new oE() {
+            @Override
+            public void apply(View view, pe composer) {
+                ((oE) factory.f(lE.k, composer, 0)).apply(view, composer);
+            }
+        });
+    }
+}

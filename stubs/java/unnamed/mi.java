@@ -1,0 +1,11 @@
+// Stand-in for media3's DefaultAnalyticsCollector: r its handler; released once d2 has run.
+package unnamed;
+
+public final class mi {
+    public final NY r;
+    public boolean released;
+
+    public mi(NY handler) {
+        r = handler;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for media3's MediaLibraryInfo: the registered modules, read from it.
+package unnamed;
+
+import androidx.media3.common.MediaLibraryInfo;
+import java.util.HashSet;
+
+public final class rD {
+    public static final HashSet a = new HashSet();
+    public static String b = MediaLibraryInfo.registeredModules();
+}

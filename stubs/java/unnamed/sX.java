@@ -1,0 +1,10 @@
+// Stand-in for Compose's static composition local: a its default value.
+package unnamed;
+
+public final class sX {
+    public final Object a;
+
+    public sX(Object defaultValue) {
+        a = defaultValue;
+    }
+}
