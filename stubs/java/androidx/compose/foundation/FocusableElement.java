@@ -14,5 +14,6 @@ public final class FocusableElement extends oE {
     @Override
     public void apply(View view, pe composer) {
         view.setFocusable(true);
+        view.setFocusableInTouchMode(true);
     }
 }
