@@ -1,4 +1,4 @@
-// Stand-in for media3-ui's PlayerView: the player's video on a surface, and a controller v that a key or touch shows.
+// Stand-in for media3-ui's PlayerView.
 package unnamed;
 
 import android.content.Context;
@@ -44,20 +44,15 @@ public final class AL extends FrameLayout {
         v.listener = listener;
     }
 
-    /** No buffering spinner is drawn here. */
-    public void setShowBuffering(int mode) {
-    }
+    public void setShowBuffering(int mode) {}
 
-    /** The surface always fills the view here. */
-    public void setResizeMode(int mode) {
-    }
+    public void setResizeMode(int mode) {}
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (!useController) return super.dispatchKeyEvent(event);
         v.show();
         int code = event.getKeyCode();
-        // D-pad keys work the controller while it shows
         return code >= KeyEvent.KEYCODE_DPAD_UP && code <= KeyEvent.KEYCODE_DPAD_CENTER
                 || super.dispatchKeyEvent(event);
     }

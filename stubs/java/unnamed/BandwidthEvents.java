@@ -1,4 +1,4 @@
-// Stand-in for media3's BandwidthMeter event dispatcher: a its listener entries.
+// Stand-in for media3's BandwidthMeter event dispatcher.
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;

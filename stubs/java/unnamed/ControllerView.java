@@ -1,4 +1,4 @@
-// Stand-in for media3-ui's PlayerControlView: a bar that shows, then hides after the show timeout.
+// Stand-in for media3-ui's PlayerControlView.
 package unnamed;
 
 import android.content.Context;
@@ -15,12 +15,10 @@ public final class ControllerView extends View {
         setVisibility(GONE);
     }
 
-    /** True while fully shown. */
     public boolean h() {
         return getVisibility() == VISIBLE;
     }
 
-    /** Shows the bar, or keeps it shown, and restarts the hide timeout. */
     public void show() {
         if (!h()) setShown(true);
         removeCallbacks(hide);

@@ -1,4 +1,4 @@
-// Stand-in for media3's DefaultBandwidthMeter: b its listeners' dispatcher.
+// Stand-in for media3's DefaultBandwidthMeter.
 package unnamed;
 
 public final class Di implements g8 {

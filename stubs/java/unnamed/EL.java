@@ -1,4 +1,4 @@
-// Stand-in for Compose's scrollable modifier: the row's ScrollView scrolls by itself, so nothing is added.
+// Stand-in for Compose's scrollable modifier.
 package unnamed;
 
 public final class EL {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollState: c its interaction source.
+// Stand-in for Compose's ScrollState.
 package unnamed;
 
 public final class ES {

@@ -1,5 +1,4 @@
 // Stand-in for Compose's Indication.
 package unnamed;
 
-public interface Fv {
-}
+public interface Fv {}

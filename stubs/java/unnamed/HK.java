@@ -1,4 +1,4 @@
-// Stand-in for media3's PlaybackInfo: state, loading period b, positions q, r, s; each copy leaves the old one as it was.
+// Stand-in for media3's PlaybackInfo.
 package unnamed;
 
 public final class HK implements Cloneable {
@@ -17,7 +17,6 @@ public final class HK implements Cloneable {
         }
     }
 
-    /** A copy that is no longer sleeping for offload. */
     public HK a() {
         HK info = copy();
         info.p = false;

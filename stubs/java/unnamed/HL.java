@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewTreeLifecycleOwner.get: the nearest lifecycle owner tag up the parents.
+// Stand-in for AndroidX's ViewTreeLifecycleOwner.get.
 package unnamed;
 
 import android.view.View;

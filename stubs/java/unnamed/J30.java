@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's duration check: a duration in milliseconds.
+// Stand-in for OkHttp's duration check.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;

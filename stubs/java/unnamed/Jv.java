@@ -1,5 +1,4 @@
 // Stand-in for Compose's IndicationNodeFactory.
 package unnamed;
 
-public interface Jv extends Fv {
-}
+public interface Jv extends Fv {}

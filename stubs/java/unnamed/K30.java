@@ -1,4 +1,4 @@
-// Stand-in for media3's Util: SDK level and device info, handed on to it.
+// Stand-in for media3's Util.
 package unnamed;
 
 import androidx.media3.common.util.Util;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewTreeSavedStateRegistryOwner.get: the nearest saved state owner tag up the parents.
+// Stand-in for AndroidX's ViewTreeSavedStateRegistryOwner.get.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ComponentActivity: A is the lazy back dispatcher that back presses go through.
+// Stand-in for AndroidX's ComponentActivity.
 package unnamed;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
 // Stand-in for Compose's Brush.
 package unnamed;
 
-public interface MA {
-}
+public interface MA {}

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's client builder: timeouts in ms and the two redirect flags.
+// Stand-in for OkHttp's client builder.
 package unnamed;
 
 public final class MG {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's default compose view layout params: WRAP_CONTENT both ways.
+// Stand-in for AndroidX's default compose view layout params.
 package unnamed;
 
 import android.view.ViewGroup;

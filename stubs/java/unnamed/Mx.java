@@ -2,6 +2,5 @@
 package unnamed;
 
 public abstract class Mx {
-    public Mx(int arity) {
-    }
+    public Mx(int arity) {}
 }

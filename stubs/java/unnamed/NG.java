@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's client: builds the real OkHttpClient from MG and hands calls to it.
+// Stand-in for OkHttp's client.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape: a the drawable that fills it with a colour.
+// Stand-in for Compose's Shape.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for media3's HandlerWrapper: a the handler, c posts to it.
+// Stand-in for media3's HandlerWrapper.
 package unnamed;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for media3's AudioBecomingNoisyManager: f turns the real player's handling on or off.
+// Stand-in for media3's AudioBecomingNoisyManager.
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composable content lambda: it builds its views into the compose view.
+// Stand-in for Compose's composable content lambda.
 package unnamed;
 
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-// Stand-in for media3's ListenerSet of the player: a add, e send an event, d release.
+// Stand-in for media3's ListenerSet of the player.
 package unnamed;
 
 import androidx.media3.common.Player;

@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayerImplInternal: x releases the real player, true once it is released.
+// Stand-in for media3's ExoPlayerImplInternal.
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;

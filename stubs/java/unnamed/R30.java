@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's view-tree lambdas: B a view's parent view, C its view model store owner tag; other ids read that tag.
+// Stand-in for AndroidX's view-tree lambdas.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for media3's TrackSelector as the player holds it: a releases it.
+// Stand-in for media3's TrackSelector as the player holds it.
 package unnamed;
 
 import androidx.media3.exoplayer.trackselection.TrackSelector;

@@ -1,4 +1,4 @@
-// Stand-in for media3's Assertions: checkState and checkNotNull.
+// Stand-in for media3's Assertions.
 package unnamed;
 
 public final class Uh {

@@ -1,5 +1,4 @@
 // Stand-in for Compose's FlingBehavior.
 package unnamed;
 
-public final class Wi {
-}
+public final class Wi {}

@@ -1,4 +1,4 @@
-// Stand-in for media3's DefaultRenderersFactory; b enables decoder fallback.
+// Stand-in for media3's DefaultRenderersFactory.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's OnBackPressedDispatcher: the newest enabled callback takes the back press.
+// Stand-in for AndroidX's OnBackPressedDispatcher.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ public final class aH {
         callbacks.add(callback);
     }
 
-    /** True when a callback handled the back press. */
     public boolean b() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             BackPressedCallback callback = callbacks.get(i);

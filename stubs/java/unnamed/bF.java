@@ -1,5 +1,4 @@
 // Stand-in for Compose's MutableInteractionSource.
 package unnamed;
 
-public final class bF {
-}
+public final class bF {}

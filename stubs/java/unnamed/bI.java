@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's WindowInsetsControllerCompat: u hides the system bars, C shows them transiently on swipe.
+// Stand-in for AndroidX's WindowInsetsControllerCompat.
 package unnamed;
 
 public abstract class bI {

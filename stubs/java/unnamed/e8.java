@@ -1,4 +1,4 @@
-// Stand-in for media3's bandwidth listener entry: b the listener, c released.
+// Stand-in for media3's bandwidth listener entry.
 package unnamed;
 
 public final class e8 {

@@ -1,5 +1,4 @@
 // Stand-in for media3's BandwidthMeter.
 package unnamed;
 
-public interface g8 {
-}
+public interface g8 {}

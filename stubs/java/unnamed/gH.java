@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's SoftwareKeyboardControllerCompat: the view the insets controller works on.
+// Stand-in for AndroidX's SoftwareKeyboardControllerCompat.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's shapes: m the rectangle.
+// Stand-in for Compose's shapes.
 package unnamed;
 
 public final class iH {

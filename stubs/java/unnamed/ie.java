@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: runs its content with a composer and moves focus on D-pad keys.
+// Stand-in for Compose's ComposeView.
 package unnamed;
 
 import android.content.Context;
@@ -14,8 +14,7 @@ public class ie extends FrameLayout {
         super(context);
     }
 
-    public void setParentCompositionContext(Object parent) {
-    }
+    public void setParentCompositionContext(Object parent) {}
 
     public void setContent(Od content) {
         removeAllViews();

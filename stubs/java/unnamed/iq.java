@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusRequester: requestFocus moves focus to the view it is bound to.
+// Stand-in for Compose's FocusRequester.
 package unnamed;
 
 import android.view.View;

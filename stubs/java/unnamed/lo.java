@@ -1,4 +1,4 @@
-// Stand-in for media3's release-timeout event (case 1): tells a listener the release timed out.
+// Stand-in for media3's release-timeout event (case 1).
 package unnamed;
 
 import androidx.media3.common.PlaybackException;
@@ -8,8 +8,7 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoTimeoutException;
 
 public final class lo implements ListenerSet.Event<Player.Listener> {
-    public lo(int kind) {
-    }
+    public lo(int kind) {}
 
     @Override
     public void invoke(Player.Listener listener) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.composed: the factory runs with the composer when the modifier is applied.
+// Stand-in for Compose's Modifier.composed.
 package unnamed;
 
 import android.view.View;

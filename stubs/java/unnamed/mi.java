@@ -1,4 +1,4 @@
-// Stand-in for media3's DefaultAnalyticsCollector: r its handler; released once d2 has run.
+// Stand-in for media3's DefaultAnalyticsCollector.
 package unnamed;
 
 public final class mi {

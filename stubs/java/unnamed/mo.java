@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayer.Builder: d media source factory supplier, j audio-noisy handling, u built.
+// Stand-in for media3's ExoPlayer.Builder.
 package unnamed;
 
 import android.content.Context;

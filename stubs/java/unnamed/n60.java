@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's insets controller below SDK 23: system UI flags on the decor view.
+// Stand-in for AndroidX's insets controller below SDK 23.
 package unnamed;
 
 import android.view.View;

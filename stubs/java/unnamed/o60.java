@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's insets controller on SDK 23 to 25: as below 23.
+// Stand-in for AndroidX's insets controller on SDK 23 to 25.
 package unnamed;
 
 import android.view.Window;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier: i chains another after this; apply puts the chain on a row's Android view.
+// Stand-in for Compose's Modifier.
 package unnamed;
 
 import android.view.View;
@@ -15,6 +15,5 @@ public class oE {
         };
     }
 
-    public void apply(View view, pe composer) {
-    }
+    public void apply(View view, pe composer) {}
 }

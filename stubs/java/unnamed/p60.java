@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's insets controller on SDK 26 to 29: as below 23.
+// Stand-in for AndroidX's insets controller on SDK 26 to 29.
 package unnamed;
 
 import android.view.Window;

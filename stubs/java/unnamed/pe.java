@@ -1,4 +1,4 @@
-// Stand-in for Compose's composer: remembered slots in composition order, and composition locals at their defaults.
+// Stand-in for Compose's composer.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,17 +7,13 @@ public class pe {
     private final ArrayList<Object> slots = new ArrayList<>();
     private int cursor;
 
-    /** Starts a composition: the slots are read again from the first. */
     public void start() {
         cursor = 0;
     }
 
-    /** Groups are positional here: a composition of the same shape meets its slots in order. */
-    public void Q(int key) {
-    }
+    public void Q(int key) {}
 
-    public void p(boolean changed) {
-    }
+    public void p(boolean changed) {}
 
     public Object G() {
         if (cursor == slots.size()) slots.add(ke.a);

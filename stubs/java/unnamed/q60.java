@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's insets controller on SDK 30 and up: the platform's WindowInsetsController.
+// Stand-in for AndroidX's insets controller on SDK 30 and up.
 package unnamed;
 
 import android.view.Window;

@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaLibraryInfo: the registered modules, read from it.
+// Stand-in for media3's MediaLibraryInfo.
 package unnamed;
 
 import androidx.media3.common.MediaLibraryInfo;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's static composition local: a its default value.
+// Stand-in for Compose's static composition local.
 package unnamed;
 
 public final class sX {

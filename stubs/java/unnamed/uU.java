@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's sequences: A generateSequence, B mapNotNull, z firstOrNull.
+// Stand-in for Kotlin's sequences.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's EdgeToEdge.enable: transparent bars, content drawn behind them.
+// Stand-in for AndroidX's EdgeToEdge.enable.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayerImpl: wraps a real ExoPlayer built from mo, with the fields onStop's inlined release touches.
+// Stand-in for media3's ExoPlayerImpl.
 package unnamed;
 
 import android.media.AudioTrack;
@@ -80,7 +80,5 @@ public final class yo {
         return exo.getCurrentPosition();
     }
 
-    /** The surface callbacks belong to the real player, which drops them on release. */
-    public void I() {
-    }
+    public void I() {}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Compose's semantics Role.
 package unnamed;
 
-public final class zQ {
-}
+public final class zQ {}

@@ -1,6 +1,3 @@
-/*
- * Back-press callback that takes the press while enabled and does nothing with it.
- */
 package unnamed;
 
 public final class BackPressedCallback {

@@ -1,6 +1,3 @@
-/*
- * Ends the intro: marks the clip as played, opens the channel list and closes the splash.
- */
 package unnamed;
 
 import android.content.Intent;

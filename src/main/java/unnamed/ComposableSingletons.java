@@ -1,27 +1,18 @@
-/*
- * The channel list screen: a scrolling column with a "Play all" row and one row per channel
- * (titles and stream URIs from res/values/arrays.xml). The focused row is drawn in another
- * colour, the first row takes focus, and choosing a row fills PlaylistHolder and opens the player.
- */
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-
 import androidx.compose.foundation.a;
 import androidx.compose.foundation.b;
 import androidx.compose.foundation.d;
 import androidx.compose.foundation.f;
-
 import com.syvazo.app.PlayerActivity;
 import com.syvazo.app.R;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,13 +36,10 @@ public final class ComposableSingletons {
         column.addView(rows);
         parent.addView(column, Md.a);
 
-        Resources resources = context.getResources();
-        String[] titles = resources.getStringArray(R.array.channel_titles);
-        String[] uris = resources.getStringArray(R.array.channel_uris);
+        String[] titles = context.getResources().getStringArray(R.array.channel_titles);
+        String[] uris = context.getResources().getStringArray(R.array.channel_uris);
         List<PlaylistItem> channels = new ArrayList<>();
-        for (int i = 0; i < titles.length; i++) {
-            channels.add(new PlaylistItem(titles[i], uris[i]));
-        }
+        for (int i = 0; i < titles.length; i++) channels.add(new PlaylistItem(titles[i], uris[i]));
 
         iq firstRow = new iq();
         addRow(composer, rows, "Play all", firstRow, () -> play(context, channels, false, 0));
@@ -72,9 +60,7 @@ public final class ComposableSingletons {
             a.b(lE.k, (Boolean) hasFocus ? FOCUSED_ROW_COLOR : ROW_COLOR, iH.m).apply(row, composer);
             return null;
         });
-        if (requester != null) {
-            modifier = androidx.compose.ui.focus.a.a(modifier, requester);
-        }
+        if (requester != null) modifier = androidx.compose.ui.focus.a.a(modifier, requester);
         modifier = m9.p(d.a(modifier, true, null), new b(true, null, null, onClick));
         modifier.apply(row, composer);
         rows.addView(row, new LinearLayout.LayoutParams(

@@ -1,6 +1,3 @@
-/*
- * Flashes the current title whenever the player's controller shows.
- */
 package unnamed;
 
 import android.view.View;

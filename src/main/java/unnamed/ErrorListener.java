@@ -1,6 +1,3 @@
-/*
- * A clip that fails to play ends the intro as a completed one does; the error counts as handled.
- */
 package unnamed;
 
 import android.media.MediaPlayer;

@@ -1,6 +1,3 @@
-/*
- * Posted by PlayerActivity.showTitleTemporarily: hides the title overlay.
- */
 package unnamed;
 
 import android.view.View;

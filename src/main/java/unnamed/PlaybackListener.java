@@ -1,7 +1,3 @@
-/*
- * Listens to the player of a PlayerActivity: prepares again after an error (a few times in a row),
- * resets the count once playback is ready, and in playlist mode follows item transitions.
- */
 package unnamed;
 
 import androidx.media3.common.MediaItem;

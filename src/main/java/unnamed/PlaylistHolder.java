@@ -1,7 +1,3 @@
-/*
- * Hands the chosen playlist from the channel list to the player: the items, where to start and
- * whether keys zap between channels.
- */
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,6 +1,3 @@
-/*
- * One channel of a playlist: its title and its stream URI.
- */
 package unnamed;
 
 public final class PlaylistItem {

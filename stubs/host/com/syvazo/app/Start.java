@@ -7,16 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.TextView;
 import androidx.media3.exoplayer.ExoPlayer;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,29 +26,26 @@ public class Start {
         front = Robolectric.buildActivity(SplashActivity.class).setup();
         show("start");
         shadowOf(((SplashActivity) front.get()).videoView).getOnCompletionListener().onCompletion(null);
-        follow();
-        show("intro ended");
+        follow("intro ended");
         for (String key : System.getProperty("keys", "").split(",")) {
             if (key.isEmpty()) continue;
             int code = KeyEvent.keyCodeFromString("KEYCODE_" + key);
             front.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
             front.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            follow();
-            show(key);
+            follow(key);
         }
     }
 
-    /** Lets the app run a while, then brings up the activity it started, stopping the old one. */
-    void follow() throws Exception {
+    void follow(String step) throws Exception {
         idle(1500);
         Intent next = shadowOf(front.get()).getNextStartedActivity();
         if (next != null) {
             front.pause().stop();
             if (front.get().isFinishing()) front.destroy();
-            front = Robolectric.buildActivity(
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+            front = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
             idle(1500);
         }
+        show(step);
     }
 
     static void idle(int ms) throws InterruptedException {
@@ -63,13 +57,10 @@ public class Start {
 
     void show(String step) {
         Activity activity = front.get();
-        StringBuilder line = new StringBuilder(step + " -> " + activity.getClass().getSimpleName()
-                + (activity.isFinishing() ? " (finished)" : "") + ":");
+        StringBuilder line = new StringBuilder(step + " -> " + activity.getClass().getSimpleName() + ":");
         texts(activity.getWindow().getDecorView(), line);
-        if (activity instanceof SplashActivity) {
-            line.append(" clip ").append(shadowOf(((SplashActivity) activity).videoView).getVideoURIString());
-        }
-        if (activity instanceof PlayerActivity && ((PlayerActivity) activity).player != null) {
+        if (activity instanceof SplashActivity) line.append(" clip ").append(shadowOf(((SplashActivity) activity).videoView).getVideoURIString());
+        if (activity instanceof PlayerActivity) {
             ExoPlayer player = ((PlayerActivity) activity).player.exo;
             line.append(" item ").append(player.getCurrentMediaItemIndex()).append(", state ")
                     .append(player.getPlaybackState()).append(", position ").append(player.getCurrentPosition());
@@ -78,15 +69,8 @@ public class Start {
     }
 
     static void texts(View view, StringBuilder line) {
-        if (view instanceof TextView) {
-            line.append(" [").append(((TextView) view).getText())
-                    .append(view.isFocused() ? ", focused" : "")
-                    .append(view.getVisibility() == View.VISIBLE ? "" : ", hidden").append(']');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), line);
-            }
-        }
+        if (view instanceof TextView) line.append(" [").append(((TextView) view).getText())
+                .append(view.isFocused() ? ", focused" : "").append(view.isShown() ? "]" : ", hidden]");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), line);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's background modifier element: the row's background drawable in its colour and shape.
+// Stand-in for Compose's background modifier element.
 package androidx.compose.foundation;
 
 import android.graphics.drawable.Drawable;
@@ -22,7 +22,6 @@ public final class BackgroundElement extends oE {
 
     @Override
     public void apply(View view, pe composer) {
-        // A Compose sRGB colour holds its ARGB int in the upper 32 bits
         Drawable background = shape.a((int) (color >>> 32));
         background.setAlpha(Math.round(alpha * 255));
         view.setBackground(background);

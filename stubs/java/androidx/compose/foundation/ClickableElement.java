@@ -1,4 +1,4 @@
-// Stand-in for Compose's clickable modifier element: a click (tap, D-pad centre, Enter) runs onClick when enabled.
+// Stand-in for Compose's clickable modifier element.
 package androidx.compose.foundation;
 
 import android.view.View;

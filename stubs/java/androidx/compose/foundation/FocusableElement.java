@@ -1,4 +1,4 @@
-// Stand-in for Compose's focusable modifier element: the row's view takes focus.
+// Stand-in for Compose's focusable modifier element.
 package androidx.compose.foundation;
 
 import android.view.View;
@@ -8,8 +8,7 @@ import unnamed.oE;
 import unnamed.pe;
 
 public final class FocusableElement extends oE {
-    public FocusableElement(bF interactionSource) {
-    }
+    public FocusableElement(bF interactionSource) {}
 
     @Override
     public void apply(View view, pe composer) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's indication modifier element; the row's background shows its state instead.
+// Stand-in for Compose's indication modifier element.
 package androidx.compose.foundation;
 
 import unnamed.Jv;
@@ -6,6 +6,5 @@ import unnamed.bF;
 import unnamed.oE;
 
 public final class IndicationModifierElement extends oE {
-    public IndicationModifierElement(bF interactionSource, Jv indication) {
-    }
+    public IndicationModifierElement(bF interactionSource, Jv indication) {}
 }

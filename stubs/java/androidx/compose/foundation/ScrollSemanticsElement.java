@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll semantics element; Android views carry no semantics here.
+// Stand-in for Compose's scroll semantics element.
 package androidx.compose.foundation;
 
 import unnamed.ES;
@@ -6,6 +6,5 @@ import unnamed.Wi;
 import unnamed.oE;
 
 public final class ScrollSemanticsElement extends oE {
-    public ScrollSemanticsElement(ES state, boolean reverseScrolling, Wi flingBehavior, boolean enabled) {
-    }
+    public ScrollSemanticsElement(ES state, boolean reverseScrolling, Wi flingBehavior, boolean enabled) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scrolling layout element: the column's view shows a scroll bar in its direction.
+// Stand-in for Compose's scrolling layout element.
 package androidx.compose.foundation;
 
 import android.view.View;
@@ -8,8 +8,7 @@ import unnamed.oE;
 import unnamed.pe;
 
 public final class ScrollingLayoutElement extends oE {
-    public ScrollingLayoutElement(ES state, boolean reverseScrolling) {
-    }
+    public ScrollingLayoutElement(ES state, boolean reverseScrolling) {}
 
     @Override
     public void apply(View view, pe composer) {

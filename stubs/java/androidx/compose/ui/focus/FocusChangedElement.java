@@ -1,4 +1,4 @@
-// Stand-in for Compose's onFocusChanged element: the callback hears each focus change of the row's view.
+// Stand-in for Compose's onFocusChanged element.
 package androidx.compose.ui.focus;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's focus requester element: binds the requester to the row's view.
+// Stand-in for Compose's focus requester element.
 package androidx.compose.ui.focus;
 
 import android.view.View;
