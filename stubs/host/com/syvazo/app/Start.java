@@ -29,9 +29,7 @@ public class Start {
         follow("intro ended");
         for (String key : System.getProperty("keys", "").split(",")) {
             if (key.isEmpty()) continue;
-            int code = KeyEvent.keyCodeFromString("KEYCODE_" + key);
-            front.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            front.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            key(front.get(), KeyEvent.keyCodeFromString("KEYCODE_" + key));
             follow(key);
         }
     }
@@ -46,6 +44,11 @@ public class Start {
             idle(1500);
         }
         show(step);
+    }
+
+    static void key(Activity activity, int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
     static void idle(int ms) throws InterruptedException {

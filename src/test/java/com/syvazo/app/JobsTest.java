@@ -24,11 +24,6 @@ public class JobsTest {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
-    static void key(Activity activity, int code) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-    }
-
     static ActivityController<PlayerActivity> play(boolean autoPlay, int index, String... uris) throws Exception {
         StreamServer.start();
         PlaylistHolder.items = new ArrayList();
@@ -66,7 +61,7 @@ public class JobsTest {
         assertEquals(List.of("Play all", "Channel 1", "Channel 2", "Channel 3"), titles);
         View first = rows.getChildAt(0), second = rows.getChildAt(1);
         assertTrue(first.isFocused());
-        key(main, KeyEvent.KEYCODE_DPAD_DOWN);
+        Start.key(main, KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(second.isFocused());
         assertNotEquals(((ColorDrawable) first.getBackground()).getColor(), ((ColorDrawable) second.getBackground()).getColor());
 
@@ -126,10 +121,10 @@ public class JobsTest {
     public void channelKeysZapAndWrap() throws Exception {
         PlayerActivity player = play(true, 2, ONE, TWO, TWO).get();
         assertEquals(1, player.player.exo.getMediaItemCount());
-        key(player, KeyEvent.KEYCODE_CHANNEL_UP);
+        Start.key(player, KeyEvent.KEYCODE_CHANNEL_UP);
         assertEquals(0, PlaylistHolder.currentIndex);
         assertEquals("T" + ONE, player.titleView.getText());
-        key(player, KeyEvent.KEYCODE_DPAD_DOWN);
+        Start.key(player, KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(2, player.currentIndex);
         assertTrue(player.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PAGE_UP, 1)));
         assertEquals(2, player.currentIndex);
@@ -148,13 +143,13 @@ public class JobsTest {
         PlayerActivity player = play(true, 0, ONE, TWO).get();
         Start.idle(4100);
         assertEquals(View.GONE, player.titleView.getVisibility());
-        key(player, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.key(player, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(player.playerView.v.h());
         assertEquals(View.VISIBLE, player.titleView.getVisibility());
-        key(player, KeyEvent.KEYCODE_CHANNEL_UP);
+        Start.key(player, KeyEvent.KEYCODE_CHANNEL_UP);
         assertEquals(0, player.currentIndex);
         Start.idle(4100);
-        key(player, KeyEvent.KEYCODE_CHANNEL_UP);
+        Start.key(player, KeyEvent.KEYCODE_CHANNEL_UP);
         assertEquals(1, player.currentIndex);
     }
 }
