@@ -29,7 +29,6 @@ public final class b extends Mx implements qr {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        oE composed = (oE) obj;
         pe composer = (pe) obj2;
         ((Number) obj3).intValue();
         composer.Q(-756081143);

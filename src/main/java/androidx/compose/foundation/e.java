@@ -14,15 +14,13 @@ public abstract class e {
     public static final sX a;
 
     static {
-        Me defaultFactory = Me.w;
-        a = new sX(defaultFactory);
+        a = new sX(Me.w);
     }
 
     public static final oE a(bF interactionSource, Fv indication) {
-        lE companion = lE.k;
         if (indication instanceof Jv) {
             return new IndicationModifierElement(interactionSource, (Jv) indication);
         }
-        return m9.p(companion, new dg(indication, 2, interactionSource));
+        return m9.p(lE.k, new dg(indication, 2, interactionSource));
     }
 }

@@ -23,7 +23,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -234,12 +233,10 @@ public final class PlayerActivity extends Ld {
             for (Object item : items) {
                 mediaItems.add(qD.a(((PlaylistItem) item).uri));
             }
-            int startIndex = currentIndex;
-            long startPosition = resumePosition;
             exoPlayer.U();
             ArrayList mediaSources = exoPlayer.m(mediaItems);
             exoPlayer.U();
-            exoPlayer.K(mediaSources, startIndex, startPosition, false);
+            exoPlayer.K(mediaSources, currentIndex, resumePosition, false);
         }
         exoPlayer.G();
         exoPlayer.M(true);
@@ -266,7 +263,6 @@ public final class PlayerActivity extends Ld {
                     .append(Integer.toHexString(System.identityHashCode(exoPlayer)))
                     .append(" [AndroidXMedia3/1.4.1] [")
                     .append(K30.e).append("] [");
-            HashSet registeredModules = rD.a;
             String modules;
             synchronized (rD.class) {
                 modules = rD.b;
