@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowVideoView;
 import unnamed.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppTest {
     static final String ONE = "8089/channel1.wav", TWO = "8089/channel2.wav";
 
     static String next(Activity activity) {
